@@ -1,0 +1,23 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack
+{
+  public Material getType()
+  {
+    return null;
+  }
+
+  public boolean hasItemMeta()
+  {
+    return false;
+  }
+
+  public ItemMeta getItemMeta()
+  {
+    return null;
+  }
+}

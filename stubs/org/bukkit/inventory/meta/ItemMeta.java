@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public interface ItemMeta
+{
+  boolean hasLore();
+  List<String> getLore();
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+public interface ServicesManager
+{
+  <T> RegisteredServiceProvider<T> getRegistration(Class<T> service);
+}
