@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stub
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
@@ -9,6 +9,15 @@ public class ItemStack
   public Material getType()
   {
     return null;
+  }
+
+  public int getAmount()
+  {
+    return 0;
+  }
+
+  public void setAmount(int amount)
+  {
   }
 
   public boolean hasItemMeta()

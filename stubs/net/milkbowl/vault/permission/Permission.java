@@ -1,4 +1,4 @@
-// Vault stand-in.
+// Vault stub
 package net.milkbowl.vault.permission;
 
 import org.bukkit.World;

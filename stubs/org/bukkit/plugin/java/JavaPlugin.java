@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stub
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;

@@ -61,7 +61,11 @@ public class listen implements Listener
         String pn = p.getName();
         World pw = p.getWorld();
         p.sendMessage(ChatColor.GREEN + "You have unlocked the rank " + this.plugin.getConfig().getString(new StringBuilder().append("Ranks.").append(key).append(".Name").toString()));
-        p.setItemInHand(null);
+        if (p.getItemInHand().getAmount() > 1) {
+          p.getItemInHand().setAmount(p.getItemInHand().getAmount() - 1);
+        } else {
+          p.setItemInHand(null);
+        }
 
         getVaultPerms().playerAddGroup(pw, pn, gn);
         return true;
