@@ -28,8 +28,7 @@ public class listen implements Listener
   {
     getServer();
     RegisteredServiceProvider<Permission> rsp = Bukkit.getServicesManager().getRegistration(Permission.class);
-    Permission perms = (Permission)rsp.getProvider();
-    return perms;
+    return rsp.getProvider();
   }
 
   private void getServer()
