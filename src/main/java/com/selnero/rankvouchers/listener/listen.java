@@ -59,7 +59,7 @@ public class listen implements Listener
         String gn = this.plugin.getConfig().getString("Ranks." + key + ".groupname");
         String pn = p.getName();
         World pw = p.getWorld();
-        p.sendMessage(ChatColor.GREEN + "You have unlocked the rank " + this.plugin.getConfig().getString(new StringBuilder().append("Ranks.").append(key).append(".Name").toString()));
+        p.sendMessage(ChatColor.GREEN + "You have unlocked the rank " + this.plugin.getConfig().getString("Ranks." + key + ".Name"));
         if (p.getItemInHand().getAmount() > 1) {
           p.getItemInHand().setAmount(p.getItemInHand().getAmount() - 1);
         } else {
