@@ -26,13 +26,8 @@ public class listen implements Listener
 
   private Permission getVaultPerms()
   {
-    getServer();
     RegisteredServiceProvider<Permission> rsp = Bukkit.getServicesManager().getRegistration(Permission.class);
     return rsp.getProvider();
-  }
-
-  private void getServer()
-  {
   }
 
   public void addPlayerGroup(World world, String playerName, String group)
